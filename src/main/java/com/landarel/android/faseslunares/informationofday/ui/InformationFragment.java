@@ -157,6 +157,13 @@ public class InformationFragment extends Fragment implements InformationView{
     }
 
     @Override
+    public void onDestroyView() {
+        // The banner holds the activity's context, so it is released with the view.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
     }
@@ -218,7 +225,6 @@ public class InformationFragment extends Fragment implements InformationView{
                 txtStoneOfDay.getText(),
                 getString(R.string.global_txt_invite_friend));
 
-        shareInfo.putExtra(Intent.EXTRA_EMAIL,textToShare);
         shareInfo.putExtra(Intent.EXTRA_TEXT,textToShare);
 
         startActivity(Intent.createChooser(shareInfo, getString(R.string.global_title_share_phase)));
