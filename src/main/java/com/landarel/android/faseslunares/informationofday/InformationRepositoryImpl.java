@@ -36,35 +36,32 @@ public class InformationRepositoryImpl implements InformationRepository {
 
   @Override
   public void calculateColorOfDay(Calendar calendar) {
-    ColorOfDay colorOfDay  = colorOfDayCalculator.calculate(calendar);
-    // Type codes are 0 colour, 1 lucky number, 2 regent planet and 3 stone. Keep them in step with
-    // anything that reads getType().
-    post(0, colorOfDay);
+    post(InformationEvent.COLOR_OF_DAY, colorOfDayCalculator.calculate(calendar));
   }
 
   @Override
   public void calculateLuckyNumber(Calendar calendar) {
     // The post overload is chosen from the calculator's declared return type. Changing that type
     // silently selects a different event setter and view method.
-    post(1, luckyNumberCalculator.calculate(calendar));
+    post(InformationEvent.LUCKY_NUMBER, luckyNumberCalculator.calculate(calendar));
   }
 
   @Override
   public void calculateRegentPlanet(Calendar calendar) {
-    post(2,regentPlanetCalculator.calculate(calendar));
+    post(InformationEvent.REGENT_PLANET, regentPlanetCalculator.calculate(calendar));
   }
 
   @Override
   public void calculateStoneOfDay(Calendar calendar) {
-    post(3, stoneOfDayCalculator.calculate(calendar));
+    post(InformationEvent.STONE_OF_DAY, stoneOfDayCalculator.calculate(calendar));
   }
 
   /**
    * Only the field matching this event's kind is set. The performable reads that same field back.
    */
-  private void post(int state, ColorOfDay colorOfDay){
+  private void post(int type, ColorOfDay colorOfDay){
     InformationEvent event = new InformationEvent();
-    event.setType(state);
+    event.setType(type);
     event.setColorOfDay(colorOfDay);
     // The lambda reads the value from the event it is given, not from the captured parameter.
     // perform must therefore be called with this same event, as the presenter does.
@@ -73,25 +70,25 @@ public class InformationRepositoryImpl implements InformationRepository {
     eventBus.post(event);
   }
 
-  private void post(int state, LuckyNumber luckyNumber){
+  private void post(int type, LuckyNumber luckyNumber){
     InformationEvent event = new InformationEvent();
-    event.setType(state);
+    event.setType(type);
     event.setLuckyNumber(luckyNumber);
     event.setPerformable((view, informationEvent) -> view.loadLuckyNumber(informationEvent.getLuckyNumber()));
     eventBus.post(event);
   }
 
-  private void post(int state, RegentPlanet regentPlanet){
+  private void post(int type, RegentPlanet regentPlanet){
     InformationEvent event = new InformationEvent();
-    event.setType(state);
+    event.setType(type);
     event.setRegentPlanet(regentPlanet);
     event.setPerformable((view, informationEvent) -> view.loadRegentPlanet(informationEvent.getRegentPlanet()));
     eventBus.post(event);
   }
 
-  private void post(int state, StoneOfDay stoneOfDay){
+  private void post(int type, StoneOfDay stoneOfDay){
     InformationEvent event = new InformationEvent();
-    event.setType(state);
+    event.setType(type);
     event.setStoneOfDay(stoneOfDay);
     event.setPerformable((view, informationEvent) -> view.loadStoneOfDay(informationEvent.getStoneOfDay()));
     eventBus.post(event);
