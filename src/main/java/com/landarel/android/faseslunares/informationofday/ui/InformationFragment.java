@@ -235,7 +235,7 @@ public class InformationFragment extends Fragment implements InformationView{
         // The leading space becomes part of the view's text, and shareInformation copies it as it
         // is.
         txtColorOfDay.setText(String.format(Locale.getDefault(), " %s", colorOfDay.getName(getActivity())));
-        Drawable background = getDrawable(R.drawable.circle);;
+        Drawable background = getDrawable(R.drawable.circle);
         int color = Color.argb(colorOfDay.getApha(), colorOfDay.getRed(), colorOfDay.getGreen(), colorOfDay.getBlue());
         // mutate() gives this view its own drawable state. Without it, the colour filter would
         // also change every other use of R.drawable.circle.
